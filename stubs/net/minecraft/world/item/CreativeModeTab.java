@@ -1,0 +1,30 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
+	public interface Output { void m_246326_(ItemLike item); }
+	public static class Builder {
+		public Component title;
+		public DisplayItemsGenerator displayItems;
+		public boolean hasSearchBar;
+		public Builder m_257941_(Component title) {
+			this.title = title;
+			return this;
+		}
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
+		public Builder m_257501_(DisplayItemsGenerator displayItems) {
+			this.displayItems = displayItems;
+			return this;
+		}
+		public Builder withSearchBar() {
+			hasSearchBar = true;
+			return this;
+		}
+	}
+}

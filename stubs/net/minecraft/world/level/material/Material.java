@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76307_ = new Material();
+	public static final Material f_76298_ = new Material();
+}
