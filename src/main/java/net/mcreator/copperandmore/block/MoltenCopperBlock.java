@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -20,9 +19,7 @@ import net.minecraft.world.level.material.MaterialColor;
  */
 public class MoltenCopperBlock extends LiquidBlock {
 	public MoltenCopperBlock() {
-		// The cast holds only because MOLTEN_COPPER is registered as a FlowingFluid source in
-		// CopperAndMoreModFluids.
-		super(() -> (FlowingFluid) CopperAndMoreModFluids.MOLTEN_COPPER.get(),
+		super(() -> CopperAndMoreModFluids.MOLTEN_COPPER.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76307_, MaterialColor.f_76373_).m_60978_(100f).m_60953_(s -> 15).m_60910_()
 						.m_222994_());
 	}
